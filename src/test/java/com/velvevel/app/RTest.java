@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -17,9 +16,6 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-          continue;
-        }
         String name = type.getSimpleName() + "/" + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " is not an app id", 0x7f, id >>> 24);
